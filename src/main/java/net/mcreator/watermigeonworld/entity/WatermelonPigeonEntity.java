@@ -1,0 +1,7 @@
+package net.mcreator.watermigeonworld.entity;
+
+import net.minecraft.entity.EntityType;
+
+public class WatermelonPigeonEntity {
+	public static EntityType<?> entity;
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's entity model.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	/** Texture width and height. */
+	public int field_78090_t;
+	public int field_78089_u;
+
+	/** Draws the model. */
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+
+	/** Poses the model: limb swing, limb swing amount, age in ticks, head yaw, head pitch. */
+	public abstract void func_225597_a_(T entity, float f, float f1, float f2, float f3, float f4);
+}
