@@ -11,6 +11,8 @@ import net.mcreator.watermigeonworld.itemgroup.WatermigeonWorldTabItemGroup;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Hand;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -27,5 +29,6 @@ public class Main {
 		List<ModelRenderer> drawn = new ArrayList<>();
 		renderer.render(pigeon, 0.5F, 1.0F, 0.0F, 90.0F, 45.0F, new MatrixStack(), (part, cube, light, overlay, red, green, blue, alpha) -> drawn.add(part), 0);
 		System.out.println("Cubes drawn: " + drawn.size() + "; head yaw " + drawn.get(0).field_78796_g + ", pitch " + drawn.get(0).field_78795_f);
+		System.out.println("Right-click returned: " + pigeon.func_184645_a(new PlayerEntity(), Hand.MAIN_HAND));
 	}
 }

@@ -22,13 +22,11 @@ public class FMLJavaModLoadingContext {
 		listeners.add(listener);
 	}
 
-	/** Calls each kept listener's @SubscribeEvent methods that take this event. */
 	public void post(Object event) {
 		try {
 			for (Object listener : listeners)
 				for (Method method : listener.getClass().getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
-							&& method.getParameterTypes()[0].isInstance(event))
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 						method.invoke(listener, event);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);

@@ -35,7 +35,7 @@ public class WatermigeonWorldModTest {
 		assertFalse(WatermigeonWorldTabItemGroup.tab.hasSearchBar());
 	}
 
-	/** The part of each cube drawn, at a head yaw of 90 and pitch of 45 degrees. */
+	/** Each cube's part, at head yaw 90 and pitch 45. */
 	private List<ModelRenderer> draw(float limbSwing, float limbSwingAmount) {
 		List<ModelRenderer> drawn = new ArrayList<>();
 		renderer.render(WatermelonPigeonEntity.entity.create(), limbSwing, limbSwingAmount, 0, 90, 45, new MatrixStack(), (part, cube, light, overlay, red, green, blue, alpha) -> drawn.add(part), 0);

@@ -12,7 +12,7 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public final float[] pivot = new float[3];
+	public float[] pivot;
 	private final List<float[]> cubes = new ArrayList<>();
 	private int u;
 	private int v;
@@ -21,9 +21,7 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		pivot[0] = x;
-		pivot[1] = y;
-		pivot[2] = z;
+		pivot = new float[] {x, y, z};
 	}
 
 	/** Texture offset of the cubes that follow. */
