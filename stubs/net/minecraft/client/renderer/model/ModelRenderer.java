@@ -12,7 +12,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public float[] pivot;
 	private final List<float[]> cubes = new ArrayList<>();
 	private int u;
 	private int v;
@@ -21,7 +20,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		pivot = new float[] {x, y, z};
 	}
 
 	/** Texture offset of the cubes that follow. */
