@@ -13,6 +13,6 @@ public abstract class EntityModel<T extends Entity> {
 	/** Draws the model. */
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 
-	/** Poses the model: limb swing, limb swing amount, age in ticks, head yaw, head pitch. */
-	public abstract void func_225597_a_(T entity, float f, float f1, float f2, float f3, float f4);
+	/** Poses the model. */
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }
